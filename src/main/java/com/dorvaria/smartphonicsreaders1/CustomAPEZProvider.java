@@ -6,7 +6,7 @@ public class CustomAPEZProvider extends APEZProvider {
     /**
      * Must match this provider's authority declared in the app manifest.
      */
-    public static final String AUTHORITY = "com.dorvaria.smartphonicsreaders1" + ".contentprovider";
+    public static final String AUTHORITY = BuildConfig.APPLICATION_ID + ".contentprovider";
 
     @Override
     public String getAuthority() {
